@@ -1,0 +1,319 @@
+package com.solsara.himachalknowledge;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import ads.AdManager;
+import ads.InterstitialLoader;
+import helpers.ExitHelper;
+
+/**
+ * Home menu with eight cards. Each card plays a click animation, then opens its section. Back
+ * opens an exit dialog instead of leaving.
+ */
+public class home extends androidx.appcompat.app.c_2 {
+    Dialog exitDialog;
+    ImageView lastImage;
+    Animation entryAnimation;
+    Animation clickAnimation;
+    RelativeLayout interestingThingsCard;
+    RelativeLayout theoryCard;
+    RelativeLayout gkCard;
+    RelativeLayout mixedQuizCard;
+    RelativeLayout onelinerCatCard;
+    RelativeLayout onelinerMainCard;
+    RelativeLayout hpDisttCard;
+    RelativeLayout disttOnelinerCard;
+    /**
+     * The first four cards set 1 to 4. The remaining four all set 5, so 5 does not tell those
+     * cards apart.
+     */
+    public static int cardIndex = 0;
+    
+    private AdManager adHelper;
+
+    /**
+     * The dialog is dismissed first, so it is closed whatever closeApp does to this activity.
+     */
+    private void exitApp(View v) {
+        exitDialog.dismiss();
+        ExitHelper.closeApp(this);
+    }
+
+    private void dismissExitDialog(View v) {
+        exitDialog.dismiss();
+    }
+
+    /**
+     * startActivity throws ActivityNotFoundException if no app handles ACTION_VIEW for the link,
+     * and the dialog then stays open.
+     */
+    private void openRatingLink(View v) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(getString(R.string.rating_link)));
+        startActivity(intent);
+        exitDialog.dismiss();
+    }
+
+    private void showInterstitial() {
+        new InterstitialLoader(this).show();
+    }
+
+    private void openInterestingThings() {
+        startActivity(new Intent(getApplicationContext(), interesting_things.class));
+    }
+
+    /**
+     * The 1000 ms delay lets clickAnimation play before the next screen opens. Each tap within
+     * that second posts another start.
+     */
+    private void onInterestingThingsClick(View view) {
+        lastImage = (ImageView) findViewById(R.id.icon_images);
+        lastImage.startAnimation(clickAnimation);
+        cardIndex = 1;
+        new Handler().postDelayed(() -> openInterestingThings(), 1000);
+    }
+
+    private void openTheory() {
+        startActivity(new Intent(getApplicationContext(), theory_main.class));
+    }
+
+    private void onTheoryClick(View view) {
+        lastImage = (ImageView) findViewById(R.id.icon_text);
+        lastImage.startAnimation(clickAnimation);
+        cardIndex = 2;
+        new Handler().postDelayed(() -> openTheory(), 1000);
+    }
+
+    private void openHpGk() {
+        startActivity(new Intent(getApplicationContext(), hp_gk_main.class));
+    }
+
+    private void onHpGkClick(View view) {
+        lastImage = (ImageView) findViewById(R.id.icon_side_fill);
+        lastImage.startAnimation(clickAnimation);
+        cardIndex = 3;
+        new Handler().postDelayed(() -> openHpGk(), 1000);
+    }
+
+    private void openMixedQuiz() {
+        startActivity(new Intent(getApplicationContext(), mixed_quiz_main.class));
+    }
+
+    private void onMixedQuizClick(View view) {
+        lastImage = (ImageView) findViewById(R.id.icon_location);
+        lastImage.startAnimation(clickAnimation);
+        cardIndex = 4;
+        new Handler().postDelayed(() -> openMixedQuiz(), 1000);
+    }
+
+    private void openOnelinerCat() {
+        startActivity(new Intent(getApplicationContext(), oneliner_cat.class));
+    }
+
+    private void onOnelinerCatClick(View view) {
+        lastImage = (ImageView) findViewById(R.id.icon_oneliner_cat);
+        lastImage.startAnimation(clickAnimation);
+        cardIndex = 5;
+        new Handler().postDelayed(() -> openOnelinerCat(), 1000);
+    }
+
+    private void openOnelinerMain() {
+        startActivity(new Intent(getApplicationContext(), oneliner_main.class));
+    }
+
+    private void onOnelinerMainClick(View view) {
+        lastImage = (ImageView) findViewById(R.id.icon_oneliner_set);
+        lastImage.startAnimation(clickAnimation);
+        cardIndex = 5;
+        new Handler().postDelayed(() -> openOnelinerMain(), 1000);
+    }
+
+    private void openHpDistt() {
+        startActivity(new Intent(getApplicationContext(), hp_distt_main.class));
+    }
+
+    private void onHpDisttClick(View view) {
+        lastImage = (ImageView) findViewById(R.id.icon_card);
+        lastImage.startAnimation(clickAnimation);
+        cardIndex = 5;
+        new Handler().postDelayed(() -> openHpDistt(), 1000);
+    }
+
+    private void openDisttOneliner() {
+        startActivity(new Intent(getApplicationContext(), distt_oneliner.class));
+    }
+
+    private void onDisttOnelinerClick(View view) {
+        lastImage = (ImageView) findViewById(R.id.icon_area);
+        lastImage.startAnimation(clickAnimation);
+        cardIndex = 5;
+        new Handler().postDelayed(() -> openDisttOneliner(), 1000);
+    }
+
+    /**
+     * Routes to onBackPressed, so the exit dialog is shown, and reports the event as handled.
+     */
+    @Override
+    public boolean l0() {
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The layout is set and listeners rebound on every back press. exitDialog must already
+        // exist, which onCreate guarantees.
+        exitDialog.setContentView(R.layout.exit_dialog_box);
+        ImageView close = (ImageView) exitDialog.findViewById(R.id.closeId);
+        TextView yes = (TextView) exitDialog.findViewById(R.id.yesbtnId);
+        TextView rating = (TextView) exitDialog.findViewById(R.id.ratingId);
+
+        yes.setOnClickListener(v -> exitApp(v));
+        exitDialog.show();
+        close.setOnClickListener(v -> dismissExitDialog(v));
+        exitDialog.show();
+        rating.setOnClickListener(v -> openRatingLink(v));
+        exitDialog.show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home);
+
+        // Hide status bar after setContentView
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Created early in onCreate so onBackPressed can dereference it at any point afterwards.
+        exitDialog = new Dialog(this);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        n0(toolbar);
+        androidx.appcompat.app.a_2 ab = d0();
+        if (ab != null) {
+            ab.t(16); // android.app.ActionBar.DISPLAY_SHOW_CUSTOM
+            ab.q(R.layout.app_logo);
+            ab.s(true);
+        }
+
+        // Initialize AdManager
+        FrameLayout adContainer = (FrameLayout) findViewById(R.id.container);
+        adHelper = new AdManager(this, adContainer);
+        // Posted to the main looper, so the interstitial is requested after onCreate returns.
+        new Handler().post(() -> showInterstitial());
+
+        // Load animations
+        entryAnimation = AnimationUtils.loadAnimation(this, R.anim.card_slide_fade_in);
+        clickAnimation = AnimationUtils.loadAnimation(this, R.anim.click_scale);
+
+        // lastImage is reused for every icon. Each click handler looks up its own icon again
+        // before animating it.
+        lastImage = (ImageView) findViewById(R.id.icon_images);
+        lastImage.startAnimation(entryAnimation);
+        lastImage = (ImageView) findViewById(R.id.icon_text);
+        lastImage.startAnimation(entryAnimation);
+        lastImage = (ImageView) findViewById(R.id.icon_side_fill);
+        lastImage.startAnimation(entryAnimation);
+        lastImage = (ImageView) findViewById(R.id.icon_location);
+        lastImage.startAnimation(entryAnimation);
+        lastImage = (ImageView) findViewById(R.id.icon_oneliner_cat);
+        lastImage.startAnimation(entryAnimation);
+        lastImage = (ImageView) findViewById(R.id.icon_oneliner_set);
+        lastImage.startAnimation(entryAnimation);
+        lastImage = (ImageView) findViewById(R.id.icon_card);
+        lastImage.startAnimation(entryAnimation);
+        lastImage = (ImageView) findViewById(R.id.icon_area);
+        lastImage.startAnimation(entryAnimation);
+
+        interestingThingsCard = (RelativeLayout) findViewById(R.id.btn_interesting);
+        theoryCard = (RelativeLayout) findViewById(R.id.btn_theory);
+        gkCard = (RelativeLayout) findViewById(R.id.btn_gk);
+        mixedQuizCard = (RelativeLayout) findViewById(R.id.btn_quiz);
+        onelinerCatCard = (RelativeLayout) findViewById(R.id.btn_cat);
+        onelinerMainCard = (RelativeLayout) findViewById(R.id.btn_main);
+        hpDisttCard = (RelativeLayout) findViewById(R.id.btn_hp_districts);
+        disttOnelinerCard = (RelativeLayout) findViewById(R.id.btn_districts);
+
+        interestingThingsCard.setOnClickListener(v -> onInterestingThingsClick(v));
+        theoryCard.setOnClickListener(v -> onTheoryClick(v));
+        gkCard.setOnClickListener(v -> onHpGkClick(v));
+        mixedQuizCard.setOnClickListener(v -> onMixedQuizClick(v));
+        onelinerCatCard.setOnClickListener(v -> onOnelinerCatClick(v));
+        onelinerMainCard.setOnClickListener(v -> onOnelinerMainClick(v));
+        hpDisttCard.setOnClickListener(v -> onHpDisttClick(v));
+        disttOnelinerCard.setOnClickListener(v -> onDisttOnelinerClick(v));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_home, menu);
+        return true;
+    }
+
+    /**
+     * Ad resources are released before super.onDestroy runs.
+     */
+    @Override
+    protected void onDestroy() {
+        if (adHelper != null) {
+            adHelper.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.menu_rate_us) {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(getString(R.string.rating_link)));
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (adHelper != null) {
+            adHelper.pause();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Unlike onResume on the district list screen, no refresh call is made here.
+        if (adHelper != null) {
+            adHelper.resume();
+            adHelper.loadInterstitial();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (adHelper != null) {
+            adHelper.pause();
+        }
+    }
+}
