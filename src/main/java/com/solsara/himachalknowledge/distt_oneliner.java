@@ -15,7 +15,7 @@ import ads.AdManager;
  * District list screen. Taps and back presses count toward showing an interstitial ad, and both
  * counters are stored in shared preferences.
  */
-public class distt_oneliner extends androidx.appcompat.app.c_2 {
+public class distt_oneliner extends androidx.appcompat.app.AppCompatActivity {
     ListView listView;
     /**
      * Static, so the last tapped row outlives this activity instance.
@@ -124,7 +124,7 @@ public class distt_oneliner extends androidx.appcompat.app.c_2 {
         super.onResume();
         // Runs on every resume, so an interstitial can be loading again before the next tap.
         if (adHelper != null) {
-            adHelper.refresh();
+            adHelper.loadBanner();
         }
         if (adHelper != null) {
             adHelper.resume();

@@ -26,7 +26,7 @@ import helpers.ExitHelper;
  * Home menu with eight cards. Each card plays a click animation, then opens its section. Back
  * opens an exit dialog instead of leaving.
  */
-public class home extends androidx.appcompat.app.c_2 {
+public class home extends androidx.appcompat.app.AppCompatActivity {
     Dialog exitDialog;
     ImageView lastImage;
     Animation entryAnimation;
@@ -170,7 +170,7 @@ public class home extends androidx.appcompat.app.c_2 {
      * Routes to onBackPressed, so the exit dialog is shown, and reports the event as handled.
      */
     @Override
-    public boolean l0() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -206,12 +206,12 @@ public class home extends androidx.appcompat.app.c_2 {
         exitDialog = new Dialog(this);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        n0(toolbar);
-        androidx.appcompat.app.a_2 ab = d0();
+        setSupportActionBar(toolbar);
+        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.t(16); // android.app.ActionBar.DISPLAY_SHOW_CUSTOM
-            ab.q(R.layout.app_logo);
-            ab.s(true);
+            ab.setDisplayOptions(16); // android.app.ActionBar.DISPLAY_SHOW_CUSTOM
+            ab.setCustomView(R.layout.app_logo);
+            ab.setDisplayShowCustomEnabled(true);
         }
 
         // Initialize AdManager
@@ -302,7 +302,7 @@ public class home extends androidx.appcompat.app.c_2 {
     @Override
     protected void onResume() {
         super.onResume();
-        // Unlike onResume on the district list screen, no refresh call is made here.
+        // Unlike onResume on the district list screen, no loadBanner call is made here.
         if (adHelper != null) {
             adHelper.resume();
             adHelper.loadInterstitial();

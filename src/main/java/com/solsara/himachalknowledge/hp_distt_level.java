@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import adhelper.AdManager;
+import ads.AdManager;
 
 /**
  * Lists the question sets of the district chosen in hp_distt_main and opens hp_distt_quiz for the
@@ -100,7 +100,7 @@ public class hp_distt_level extends androidx.appcompat.app.AppCompatActivity {
 
 
 
-        CustomAdapter ca = new CustomAdapter(this, setNames);
+        TextListAdapter ca = new TextListAdapter(this, setNames);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(ca);
 
@@ -147,7 +147,7 @@ public class hp_distt_level extends androidx.appcompat.app.AppCompatActivity {
         if (adHelper != null) {
             adHelper.resume();
             // A fresh ad is requested every time the screen returns to the foreground.
-            adHelper.reload();
+            adHelper.loadBanner();
         }
     }
 

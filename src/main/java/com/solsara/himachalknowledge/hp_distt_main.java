@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import adhelper.AdManager;
+import ads.AdManager;
 
 /**
  * First screen of the district quiz; a tap records the district index and opens hp_distt_level.
@@ -34,7 +34,7 @@ public class hp_distt_main extends androidx.appcompat.app.AppCompatActivity {
         adHelper = new AdManager(this, adContainer);
 
 
-        CustomAdapter ca = new CustomAdapter(this, districtNames);
+        TextListAdapter ca = new TextListAdapter(this, districtNames);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(ca);
 
@@ -58,7 +58,7 @@ public class hp_distt_main extends androidx.appcompat.app.AppCompatActivity {
         
         // Navigate through the ad helper when it is available
         if (adHelper != null) {
-            adHelper.startActivityWithAd(intent);
+            adHelper.showInterstitial(intent);
         } else {
             startActivity(intent);
         }
@@ -83,7 +83,7 @@ public class hp_distt_main extends androidx.appcompat.app.AppCompatActivity {
         super.onResume();
         if (adHelper != null) {
             adHelper.resume();
-            adHelper.reload();
+            adHelper.loadBanner();
         }
     }
 

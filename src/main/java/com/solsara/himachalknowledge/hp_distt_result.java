@@ -12,11 +12,11 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdLoadError;
-import ads.BannerListener;
-import ads.BannerRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Shows the finished quiz's score from hp_distt_quiz's static counters and offers sharing, a
@@ -26,7 +26,7 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
 
     TextView scoreText, totalText, wrongText;
     android.widget.ImageView shareButton, retryButton, levelButton;
-    private BannerView adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
 
@@ -40,13 +40,13 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
         adContainer = findViewById(R.id.adLayout);
         adContainer.setVisibility(View.GONE); // Hide until ad loads
         
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.imgAdaptiveBannerID));
         adView.setAdSize(buildAdSize());
         adContainer.addView(adView);
         
         // Set banner listener
-        adView.setAdListener(new BannerListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
@@ -54,7 +54,7 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
             }
             
             @Override
-            public void onAdFailedToLoad(AdLoadError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
@@ -134,16 +134,16 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
         }
     }
     
-    private BannerSize buildAdSize() {
+    private AdSize buildAdSize() {
         android.util.DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Converts pixels to dp for the adaptive width; for example, 1080 px at density 2.75 gives
         // 392.7, which truncates to 392.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getInlineAdaptiveBannerAdSize(this, adWidth);
     }
     
     private void loadAd() {
-        BannerRequest adRequest = new BannerRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Runs only from the MobileAds initialization callback.
         adView.loadAd(adRequest);
     }

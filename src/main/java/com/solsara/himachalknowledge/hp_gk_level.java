@@ -15,12 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerListener;
-import ads.BannerRequest;
-import ads.BannerSize;
-import ads.BannerView;
-import ads.LoadError;
-import adsinit.InitStatus;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the question sets for the topic chosen in hp_gk_main and opens hp_gk_quiz for the tapped
@@ -30,20 +30,20 @@ public class hp_gk_level extends AppCompatActivity {
     ListView listView;
     public static  int selectedIndex;
     public static String[] levelNames;
-    private BannerView adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private BannerSize getAdSize() {
+    private AdSize getAdSize() {
         // Screen width in dp, used as the ad width.
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         int adWidth = (int) (widthPixels / density);
         // Use width in Dp
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getInlineAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onMobileAdsInitialized(InitStatus initializationStatus)
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus)
     {
         loadAdRequest();
     }
@@ -59,8 +59,8 @@ public class hp_gk_level extends AppCompatActivity {
 
     private void loadAdRequest()
     {
-        BannerRequest adRequest = new BannerRequest.Builder().build();
-        adView.load(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -83,15 +83,15 @@ public class hp_gk_level extends AppCompatActivity {
         // an empty gap.
         adContainer.setVisibility(View.GONE);
 
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Banner_ID));
         adView.setAdSize(getAdSize());
         adContainer.addView(adView);
 
-        adView.setAdListener(new BannerListener()
+        adView.setAdListener(new AdListener()
         {
             @Override
-            public void onFailedToLoad(LoadError loadAdError)
+            public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 Log.d("Banner","Loading banner is failed");
                 // Hidden again on failure because a later load attempt may fail after an earlier
@@ -100,7 +100,7 @@ public class hp_gk_level extends AppCompatActivity {
             }
 
             @Override
-            public void onLoaded()
+            public void onAdLoaded()
             {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);

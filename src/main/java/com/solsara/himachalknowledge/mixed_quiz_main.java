@@ -65,8 +65,8 @@ public class mixed_quiz_main extends AppCompatActivity {
 
         // Every second back press shows an interstitial if one is loaded. Otherwise home opens at
         // once and the count keeps rising.
-        if (exitClickCounter >= 2 && adManager != null && adManager.isInterstitialReady()) {
-            adManager.showInterstitialThen(intent);
+        if (exitClickCounter >= 2 && adManager != null && adManager.isInterstitialLoaded()) {
+            adManager.showInterstitial(intent);
             exitClickCounter = 0;
             // The reset is persisted too. Otherwise the next launch would restore the old count
             // and show an ad again immediately.
@@ -117,8 +117,8 @@ public class mixed_quiz_main extends AppCompatActivity {
         // If none is ready, the counter keeps growing past 7, so the next tap that finds an ad
         // ready shows it. Example: the 7th tap with no ad loaded opens the quiz directly, and the
         // 8th tap with an ad ready shows it and resets the count to 0.
-        if (clickCounter >= 7 && adManager != null && adManager.isInterstitialReady()) {
-            adManager.showInterstitialThen(intent);
+        if (clickCounter >= 7 && adManager != null && adManager.isInterstitialLoaded()) {
+            adManager.showInterstitial(intent);
             clickCounter = 0;
             prefs.edit().putInt("mixed_quiz_main_clickCounter", clickCounter).apply();
         } else {
@@ -149,7 +149,7 @@ public class mixed_quiz_main extends AppCompatActivity {
         // an interstitial. This gives the counters a fresh ad to find.
         if (adManager != null) {
             adManager.loadInterstitial();
-            adManager.loadNativeAd();
+            adManager.loadBanner();
         }
     }
 }

@@ -37,7 +37,7 @@ public class oneliner_landing extends AppCompatActivity {
         // Converts pixels to dp for the adaptive banner width. For example, 1080 px at density 3.0
         // gives 360 dp; the int cast truncates any fraction.
         int adWidth = (int) (adWidthPixels/density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getInlineAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onMobileAdsInitialized(@NonNull InitializationStatus initializationStatus) {
@@ -79,7 +79,7 @@ public class oneliner_landing extends AppCompatActivity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
