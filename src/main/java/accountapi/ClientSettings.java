@@ -48,7 +48,7 @@ public final class ClientSettings {
         HashSet scopeHashSet = new HashSet(this.allScopes);
         Iterator iterator = extras.values().iterator();
         if (iterator.hasNext()) {
-            androidx.activity.result.d_2.a(iterator.next());
+            iterator.next();
             throw null;
         }
         this.scopes = Collections.unmodifiableSet(scopeHashSet);

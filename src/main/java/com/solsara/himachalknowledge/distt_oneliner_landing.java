@@ -21,7 +21,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the one-liner questions and answers for the district picked in distt_oneliner. It reads
- * that screen's static districts array and selectedIndex, and it adds a banner ad that stays
+ * that screen's static districtNames array and selectedIndex, and it adds a banner ad that stays
  * hidden unless an ad actually loads.
  */
 public class distt_oneliner_landing extends AppCompatActivity {
@@ -30,7 +30,7 @@ public class distt_oneliner_landing extends AppCompatActivity {
 
     /**
      * These are static, so they outlive this activity and are shared by every instance. Each
-     * onCreate with an index from 0 to 11 replaces both arrays together. questions[i] and
+     * loadQuestions call with an index from 0 to 11 replaces both arrays together. questions[i] and
      * answers[i] form one pair, so the two arrays must always have the same length and order.
      */
     public static String []questions, answers;
@@ -137,12 +137,30 @@ public class distt_oneliner_landing extends AppCompatActivity {
 
         // The header text and the choice of arrays below both come from
         // distt_oneliner.selectedIndex. The branch order must follow the order of
-        // distt_oneliner.districts, or the title will name a different district from the questions
+        // distt_oneliner.districtNames, or the title will name a different district from the questions
         // shown.
-        textView.setText(distt_oneliner.districts[distt_oneliner.selectedIndex]);
+        textView.setText(distt_oneliner.districtNames[distt_oneliner.selectedIndex]);
 
-        // Read once into a local so that every branch test below compares against the same value.
-        int selectedIndex = distt_oneliner.selectedIndex;
+        // The one-liners are loaded by a static method, so the district quiz can load them too.
+        loadQuestions(distt_oneliner.selectedIndex);
+
+        // The adapter receives whichever arrays the static fields hold at this moment. This is the
+        // current district's pair when the index fell in 0..11, and otherwise the previous
+        // contents.
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questions, answers);
+
+        // ListView
+        listView = findViewById(R.id.listViewQA);
+        // The adapter is attached after the arrays are chosen, so the list shows the current
+        // selection from its first layout.
+        listView.setAdapter(adapter);
+
+    }     // OnCreate Closed
+
+    /**
+     * Fills questions and answers with the one-liners of the district at selectedIndex.
+     */
+    public static void loadQuestions(int selectedIndex) {
 
         // Each branch, from 0 to 11, assigns one district's questions and answers as a matched
         // pair. An index outside 0..11 matches no branch, so the static arrays keep whatever an
@@ -793,19 +811,7 @@ public class distt_oneliner_landing extends AppCompatActivity {
             };
 
         }
-
-        // The adapter receives whichever arrays the static fields hold at this moment. This is the
-        // current district's pair when the index fell in 0..11, and otherwise the previous
-        // contents.
-        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questions, answers);
-
-        // ListView
-        listView = findViewById(R.id.listViewQA);
-        // The adapter is attached after the arrays are chosen, so the list shows the current
-        // selection from its first layout.
-        listView.setAdapter(adapter);
-
-    }     // OnCreate Closed
+    }
 
     /**
      * Runs once the Mobile Ads SDK reports that initialisation is complete. The status is not

@@ -24,6 +24,25 @@ public class oneliner_main extends AppCompatActivity {
     public static String[] visibleDescriptions = new String[20];
     public static int currentSection = 0;
     private static int clickCounter = 0;
+    /**
+     * All one-liners of the categories, in oneliner_cat's order, and one set name per block of 20.
+     */
+    public static String[] titles, descriptions, categoryNames;
+
+    static {
+        int perCategory = 5;
+        titles = new String[oneliner_cat.titles.length * perCategory];
+        descriptions = new String[titles.length];
+        for (int c = 0; c < oneliner_cat.titles.length; c++) {
+            oneliner_cat_landing.loadQuestions(c);
+            System.arraycopy(oneliner_cat_landing.questions, 0, titles, c * perCategory, perCategory);
+            System.arraycopy(oneliner_cat_landing.answers, 0, descriptions, c * perCategory, perCategory);
+        }
+        categoryNames = new String[titles.length / 20];
+        for (int n = 0; n < categoryNames.length; n++) {
+            categoryNames[n] = "वन लाइनर सेट - " + (n + 1);
+        }
+    }
 
     ListView listView;
     private AdManager adController;
@@ -66,8 +85,8 @@ public class oneliner_main extends AppCompatActivity {
         Intent targetIntent = new Intent(getApplicationContext(), oneliner_landing.class);
 
         // Show an ad every 7th click when one is ready
-        if (clickCounter >= 7 && adController != null && adController.isAdReady()) {
-            adController.showAdAndStart(targetIntent);
+        if (clickCounter >= 7 && adController != null && adController.isInterstitialLoaded()) {
+            adController.showInterstitial(targetIntent);
             clickCounter = 0;
             prefs.edit().putInt("oneliner_main_clickCounter", clickCounter).apply();
         } else {
@@ -82,8 +101,8 @@ public class oneliner_main extends AppCompatActivity {
 
         // Back never calls super; it always opens home, with an ad from the second press on when
         // one is ready.
-        if (exitClickCount >= 2 && adController != null && adController.isAdReady()) {
-            adController.showAdAndStart(new Intent(getApplicationContext(), home.class));
+        if (exitClickCount >= 2 && adController != null && adController.isInterstitialLoaded()) {
+            adController.showInterstitial(new Intent(getApplicationContext(), home.class));
             exitClickCount = 0;
             prefs.edit().putInt("oneliner_main_exitClickCounter", exitClickCount).apply();
         } else {
@@ -133,7 +152,7 @@ public class oneliner_main extends AppCompatActivity {
         super.onResume();
         if (adController != null) adController.resume();
         // Both ads are reloaded on every resume.
-        if (adController != null) {adController.reloadBanner();
-        adController.reloadInterstitial();}
+        if (adController != null) {adController.loadBanner();
+        adController.loadInterstitial();}
     }
 }

@@ -1,0 +1,7 @@
+package accountapi;
+
+/**
+ * The outcome of a connection, handed to AccountServiceCallback.onServiceReady.
+ */
+public class ConnectionResult {
+}
