@@ -41,12 +41,12 @@ public class AdManager {
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                AdManager.this.container.setVisibility(View.VISIBLE);
+                container.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                AdManager.this.container.setVisibility(View.GONE);
+                container.setVisibility(View.GONE);
             }
         });
         MobileAds.initialize(activity, initializationStatus -> loadBanner());

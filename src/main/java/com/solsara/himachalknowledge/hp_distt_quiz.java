@@ -52,6 +52,25 @@ public class hp_distt_quiz extends AppCompatActivity {
         title = hp_distt_level.setNames[hp_distt_level.selectedSet];
     }
 
+    /**
+     * Makes room for size questions, for the quizzes on the categories' one-liners.
+     */
+    void newQuiz(int size) {
+        quizQuestions = new String[size];
+        quizAnswers = new String[size];
+        answerPools = new String[size][];
+    }
+
+    /**
+     * Asks, as question k, the entry of the category that oneliner_cat_landing loaded last, with
+     * that category's other answers as the wrong options.
+     */
+    void askCategoryEntry(int k, int entry) {
+        quizQuestions[k] = oneliner_cat_landing.questions[entry];
+        quizAnswers[k] = oneliner_cat_landing.answers[entry];
+        answerPools[k] = oneliner_cat_landing.answers;
+    }
+
     protected Class<?> parentScreen() {
         return hp_distt_level.class;
     }

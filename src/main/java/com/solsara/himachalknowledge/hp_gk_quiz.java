@@ -9,14 +9,9 @@ public class hp_gk_quiz extends hp_distt_quiz {
     protected void loadQuiz() {
         oneliner_cat_landing.loadQuestions(hp_gk_main.selectedTopic);
         int size = oneliner_cat_landing.questions.length;
-        quizQuestions = new String[size];
-        quizAnswers = new String[size];
-        answerPools = new String[size][];
+        newQuiz(size);
         for (int i = 0; i < size; i++) {
-            int entry = (hp_gk_level.selectedIndex + i) % size;
-            quizQuestions[i] = oneliner_cat_landing.questions[entry];
-            quizAnswers[i] = oneliner_cat_landing.answers[entry];
-            answerPools[i] = oneliner_cat_landing.answers;
+            askCategoryEntry(i, (hp_gk_level.selectedIndex + i) % size);
         }
         title = hp_gk_level.levelNames[hp_gk_level.selectedIndex];
     }

@@ -10,16 +10,11 @@ public class mixed_quiz extends hp_distt_quiz {
     @Override
     protected void loadQuiz() {
         int topics = oneliner_cat.titles.length;
-        quizQuestions = new String[QUESTIONS];
-        quizAnswers = new String[QUESTIONS];
-        answerPools = new String[QUESTIONS][];
+        newQuiz(QUESTIONS);
         for (int k = 0; k < QUESTIONS; k++) {
             int n = mixed_quiz_main.selectedIndex * QUESTIONS + k;
             oneliner_cat_landing.loadQuestions(n % topics);
-            int entry = (n / topics) % oneliner_cat_landing.questions.length;
-            quizQuestions[k] = oneliner_cat_landing.questions[entry];
-            quizAnswers[k] = oneliner_cat_landing.answers[entry];
-            answerPools[k] = oneliner_cat_landing.answers;
+            askCategoryEntry(k, (n / topics) % oneliner_cat_landing.questions.length);
         }
         title = mixed_quiz_main.quizTitles[mixed_quiz_main.selectedIndex];
     }
