@@ -36,7 +36,7 @@ final class Nav {
 
     /** Taps the right option, or a wrong one, then lets the answer's second pass. */
     static TextView answer(hp_distt_quiz quiz, boolean right) {
-        String answer = quiz.quizAnswers[hp_distt_quiz.questionCount - 1].replaceFirst("^Ans\\.\\s*", "");
+        String answer = hp_distt_quiz.plain(quiz.quizAnswers[hp_distt_quiz.questionCount - 1]);
         for (int id : new int[]{R.id.option1, R.id.option2, R.id.option3, R.id.option4}) {
             TextView option = quiz.findViewById(id);
             if (option.getText().toString().equals(answer) == right) {
