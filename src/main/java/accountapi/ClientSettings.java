@@ -44,12 +44,12 @@ public final class ClientSettings {
         this.callingPackage = callingPackage;
         // Null options fall back to ApiOptions.DEFAULT, so getApiOptions never returns null.
         this.apiOptions = apiOptions == null ? ApiOptions.DEFAULT : apiOptions;
-        // This copy detaches the scopes field from the caller's set.
+        // This copy detaches the scopes field from the caller's set, and takes in the scopes of
+        // each additional API.
         HashSet scopeHashSet = new HashSet(this.allScopes);
         Iterator iterator = extras.values().iterator();
-        if (iterator.hasNext()) {
-            iterator.next();
-            throw null;
+        while (iterator.hasNext()) {
+            scopeHashSet.addAll((Collection) iterator.next());
         }
         this.scopes = Collections.unmodifiableSet(scopeHashSet);
     }

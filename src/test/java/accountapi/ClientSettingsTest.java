@@ -35,4 +35,15 @@ public class ClientSettingsTest {
         assertEquals(new Account("<<default account>>", "com.google"), settings.getAccountOrDefault());
         assertSame(ApiOptions.DEFAULT, settings.getApiOptions());
     }
+
+    @Test
+    public void additionalApisAddTheirScopesToAllScopes() {
+        Set<String> scopes = new HashSet<>(Collections.singleton("profile"));
+        ClientSettings settings = new ClientSettings(null, scopes,
+                Collections.singletonMap("drive", Arrays.asList("drive.file", "profile")),
+                0, null, "client", "caller", null, false);
+
+        assertEquals(scopes, settings.getScopes());
+        assertEquals(new HashSet<>(Arrays.asList("profile", "drive.file")), settings.getAllScopes());
+    }
 }
