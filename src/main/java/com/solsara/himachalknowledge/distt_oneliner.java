@@ -69,11 +69,11 @@ public class distt_oneliner extends androidx.appcompat.app.AppCompatActivity {
         prefs.edit().putInt(PREF_EXIT_COUNTER, exitClickCount).apply();
 
         if (exitClickCount >= 2 && adHelper != null && adHelper.isInterstitialLoaded()) {
-            adHelper.showInterstitial(new Intent(getApplicationContext(), home.class));
+            adHelper.showInterstitial(new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             exitClickCount = 0;
             prefs.edit().putInt(PREF_EXIT_COUNTER, exitClickCount).apply();
         } else {
-            startActivity(new Intent(getApplicationContext(), home.class));
+            startActivity(new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
     @Override

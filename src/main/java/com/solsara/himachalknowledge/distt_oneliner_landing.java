@@ -61,16 +61,15 @@ public class distt_oneliner_landing extends AppCompatActivity {
     }
 
     /**
-     * Back starts distt_oneliner explicitly instead of calling super, so the system does not
-     * finish this activity on this path. The intent carries no flags. Whether an existing
-     * distt_oneliner is reused depends on how that activity is declared.
+     * Back starts distt_oneliner explicitly instead of calling super. CLEAR_TOP finishes this
+     * activity and the distt_oneliner beneath it, so the new distt_oneliner takes their place.
      */
     @Override
     public void onBackPressed() {
         Intent i;
         // The application context is used here only to name the target component. The intent is
         // started from this activity, so no NEW_TASK flag is needed.
-        i = new Intent(getApplicationContext(), distt_oneliner.class);
+        i = new Intent(getApplicationContext(), distt_oneliner.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 
@@ -832,5 +831,11 @@ public class distt_oneliner_landing extends AppCompatActivity {
 
         // Load the banner ad
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

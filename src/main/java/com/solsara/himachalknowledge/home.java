@@ -1,6 +1,7 @@
 package com.solsara.himachalknowledge;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -60,14 +61,17 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
     }
 
     /**
-     * startActivity throws ActivityNotFoundException if no app handles ACTION_VIEW for the link,
-     * and the dialog then stays open.
+     * If no app handles ACTION_VIEW for the link, the dialog stays open.
      */
     private void openRatingLink(View v) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(getString(R.string.rating_link)));
-        startActivity(intent);
-        exitDialog.dismiss();
+        try {
+            startActivity(intent);
+            exitDialog.dismiss();
+        } catch (ActivityNotFoundException e) {
+            // No app opens the link.
+        }
     }
 
     private void showInterstitial() {
@@ -285,7 +289,11 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
         if (id == R.id.menu_rate_us) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.rating_link)));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app opens the link.
+            }
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -126,11 +126,11 @@ public class hp_distt_level extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Both selections go back to 0 and super is not called, so this screen stays on the back
-        // stack under a new hp_distt_main.
+        // Both selections go back to 0 and super is not called; CLEAR_TOP closes this screen as the
+        // new hp_distt_main replaces the one beneath it.
         hp_distt_main.selectedDistrict = 0;
         selectedSet = 0;
-        startActivity(new Intent(getApplicationContext(), hp_distt_main.class));
+        startActivity(new Intent(getApplicationContext(), hp_distt_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -66,8 +66,8 @@ public class hp_distt_main extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Does not call super, so this activity stays on the back stack beneath a new home screen.
-        startActivity(new Intent(getApplicationContext(), home.class));
+        // Does not call super; CLEAR_TOP closes this activity as a new home replaces the one beneath.
+        startActivity(new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

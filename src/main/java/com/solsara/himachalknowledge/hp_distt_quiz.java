@@ -162,7 +162,7 @@ public class hp_distt_quiz extends AppCompatActivity {
         questionCount = 1;
         correctCount = 0;
         attemptCount = 0;
-        startActivity(new Intent(getApplicationContext(), parentScreen()));
+        startActivity(new Intent(getApplicationContext(), parentScreen()).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }
 

@@ -103,7 +103,7 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
                 hp_distt_quiz.questionCount = 1;
                 hp_distt_quiz.wrongCount = 0;
                 hp_distt_quiz.attemptCount = 0;
-                startActivity(new Intent(getApplicationContext(), hp_distt_level.class));
+                startActivity(new Intent(getApplicationContext(), hp_distt_level.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 finish();
 
             }
@@ -126,11 +126,11 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
 
         // Smiley image chosen by score
         if (hp_distt_quiz.correctCount >= 8) {
-            ((android.widget.ImageView) findViewById(R.id.smiley)).setBackgroundResource(2131689533);
+            ((android.widget.ImageView) findViewById(R.id.smiley)).setBackgroundResource(R.drawable.smiley_happy);
         } else if (hp_distt_quiz.correctCount >= 6) {
-            ((android.widget.ImageView) findViewById(R.id.smiley)).setBackgroundResource(2131689473);
+            ((android.widget.ImageView) findViewById(R.id.smiley)).setBackgroundResource(R.drawable.smiley_ok);
         } else {
-            ((android.widget.ImageView) findViewById(R.id.smiley)).setBackgroundResource(2131689525);
+            ((android.widget.ImageView) findViewById(R.id.smiley)).setBackgroundResource(R.drawable.smiley_sad);
         }
     }
     
@@ -158,8 +158,14 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
         hp_distt_quiz.questionCount = 1;
         hp_distt_quiz.correctCount = 0;
         hp_distt_quiz.attemptCount = 0;
-        startActivity(new Intent(getApplicationContext(), hp_distt_level.class));
+        startActivity(new Intent(getApplicationContext(), hp_distt_level.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

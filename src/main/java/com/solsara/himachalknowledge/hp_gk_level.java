@@ -67,7 +67,7 @@ public class hp_gk_level extends AppCompatActivity {
     public void onBackPressed() {
         hp_gk_main.selectedTopic=0;
         selectedIndex=0;
-        Intent i = new Intent(getApplicationContext(),hp_gk_main.class);
+        Intent i = new Intent(getApplicationContext(),hp_gk_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
     @Override

@@ -61,7 +61,7 @@ public class mixed_quiz_main extends AppCompatActivity {
         exitClickCounter++; // exit click track
         prefs.edit().putInt("mixed_quiz_main_exitClickCounter", exitClickCounter).apply();
 
-        Intent intent = new Intent(getApplicationContext(), home.class);
+        Intent intent = new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Every second back press shows an interstitial if one is loaded. Otherwise home opens at
         // once and the count keeps rising.

@@ -67,12 +67,12 @@ public class oneliner_cat extends AppCompatActivity {
         Intent intent;
         // Decide whether to show an ad or not
         if (exitClickCount >= 2 && adManager != null && adManager.isInterstitialLoaded()) {
-            adManager.showInterstitial(new Intent(getApplicationContext(), home.class));
+            adManager.showInterstitial(new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             exitClickCount = 0; // Reset counter if ad is shown
             // Reset the counter in SharedPreferences
             prefs.edit().putInt("oneliner_cat_exitClickCounter", exitClickCount).apply();
         } else {
-            intent = new Intent(getApplicationContext(), home.class);
+            intent = new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent); // No ad is shown
         }
     }

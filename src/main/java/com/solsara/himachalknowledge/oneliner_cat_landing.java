@@ -27,7 +27,7 @@ public class oneliner_cat_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(getApplicationContext(), oneliner_cat.class));
+        startActivity(new Intent(getApplicationContext(), oneliner_cat.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class oneliner_landing extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(getApplicationContext(), oneliner_main.class);
+        Intent intent = new Intent(getApplicationContext(), oneliner_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
     @Override
@@ -93,5 +93,11 @@ public class oneliner_landing extends AppCompatActivity {
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, oneliner_main.visibleTitles, oneliner_main.visibleDescriptions);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -102,11 +102,11 @@ public class oneliner_main extends AppCompatActivity {
         // Back never calls super; it always opens home, with an ad from the second press on when
         // one is ready.
         if (exitClickCount >= 2 && adController != null && adController.isInterstitialLoaded()) {
-            adController.showInterstitial(new Intent(getApplicationContext(), home.class));
+            adController.showInterstitial(new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             exitClickCount = 0;
             prefs.edit().putInt("oneliner_main_exitClickCounter", exitClickCount).apply();
         } else {
-            Intent i = new Intent(getApplicationContext(), home.class);
+            Intent i = new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(i);
         }
     }

@@ -9,6 +9,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class splash extends Activity {
+    private final Handler handler = new Handler();
+
     private void launchHome() {
         startActivity(new Intent(splash.this, home.class));
         // Finishing the splash keeps Back on home from returning to it.
@@ -22,11 +24,20 @@ public class splash extends Activity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Set a timer to launch the home activity after a delay
-        new Handler().postDelayed(this::launchHome, 3000);
+        handler.postDelayed(this::launchHome, 3000);
 
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // Alpha 00 makes the status bar fully transparent over the splash layout.
         window.setStatusBarColor(Color.parseColor("#00FFFFFF"));
+    }
+
+    /**
+     * Leaving before the 3 s pass cancels the pending start of home.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -14,7 +14,7 @@ public class theory_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(getApplicationContext(), theory_level.class));
+        startActivity(new Intent(getApplicationContext(), theory_level.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class theory_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(getApplicationContext(), theory_main.class);
+        Intent intent = new Intent(getApplicationContext(), theory_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

@@ -45,11 +45,9 @@ public class AdsTest {
 
         // Coming back to the list loads the next interstitial.
         controller.pause().resume();
-        cat.onBackPressed();
-        Nav.next(cat, home.class);
+        Nav.back(cat, home.class);
         assertEquals(1, prefs.getInt("oneliner_cat_exitClickCounter", -1));
-        cat.onBackPressed();
-        Nav.next(cat, home.class);
+        Nav.back(cat, home.class);
         assertEquals(0, prefs.getInt("oneliner_cat_exitClickCounter", -1));
     }
 

@@ -44,7 +44,7 @@ public class DistrictQuizTest {
         assertEquals("10", Nav.text(result, R.id.total_text));
         assertEquals("2", Nav.text(result, R.id.wrong_text));
         ImageView smiley = result.findViewById(R.id.smiley);
-        assertEquals(2131689533, shadowOf(smiley.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.smiley_happy, shadowOf(smiley.getBackground()).getCreatedFromResId());
 
         result.findViewById(R.id.start_new_quiz_btn).performClick();
         hp_distt_quiz again = Nav.next(result, hp_distt_quiz.class);
@@ -68,14 +68,14 @@ public class DistrictQuizTest {
         hp_distt_result result = Nav.next(quiz, hp_distt_result.class);
         assertEquals("6", Nav.text(result, R.id.score_text));
         assertEquals("7", Nav.text(result, R.id.total_text));
-        assertEquals(2131689473, shadowOf(((ImageView) result.findViewById(R.id.smiley)).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.smiley_ok, shadowOf(((ImageView) result.findViewById(R.id.smiley)).getBackground()).getCreatedFromResId());
 
         Nav.resetQuiz();
         hp_distt_quiz left = openSet(1, 0);
         Nav.answer(left, true);
-        left.onBackPressed();
+        hp_distt_level level = Nav.back(left, hp_distt_level.class);
         assertEquals(0, hp_distt_quiz.correctCount);
         assertEquals(1, hp_distt_quiz.questionCount);
-        Nav.next(left, hp_distt_level.class);
+        Nav.back(level, hp_distt_main.class);
     }
 }

@@ -21,6 +21,14 @@ final class Nav {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** Presses back, which must start cls over the screens above it, and opens cls. */
+    static <T extends Activity> T back(Activity from, Class<T> cls) {
+        from.onBackPressed();
+        Intent intent = shadowOf(from).peekNextStartedActivity();
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        return next(from, cls);
+    }
+
     static void tap(Activity activity, int listId, int position) {
         ListView list = activity.findViewById(listId);
         list.performItemClick(null, position, position);

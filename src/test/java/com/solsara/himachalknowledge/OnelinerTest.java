@@ -44,6 +44,7 @@ public class OnelinerTest {
         String[] first = row(landing.listView, 0);
         assertEquals("Q_1.  हिडिम्बा देवी मंदिर कहाँ स्थित है ?", first[0]);
         assertEquals("Ans.  मनाली", first[1]);
+        Nav.back(Nav.back(landing, oneliner_main.class), home.class);
     }
 
     @Test
@@ -55,5 +56,6 @@ public class OnelinerTest {
         assertEquals("कुल्लू", Nav.text(landing, R.id.textView3));
         assertEquals(28, landing.listView.getAdapter().getCount());
         assertEquals(distt_oneliner_landing.answers[27], row(landing.listView, 27)[1]);
+        Nav.back(landing, distt_oneliner.class);
     }
 }

@@ -38,6 +38,7 @@ public class QuizTest {
             Nav.idle(1000);
         }
         assertEquals("आपका स्कोर: 5 / 5", Nav.text(quiz, R.id.quiz_question));
+        Nav.back(level, hp_gk_main.class);
     }
 
     @Test
