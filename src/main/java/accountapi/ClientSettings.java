@@ -10,7 +10,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import collection.ScopeSet;
+import androidx.collection.ArraySet;
+
 import options.ApiOptions;
 
 /**
@@ -19,8 +20,8 @@ import options.ApiOptions;
  */
 public final class ClientSettings {
     private final Account account;
-    private final Set allScopes;
     private final Set scopes;
+    private final Set allScopes;
     private final int gravity;
     private final View anchorView;
     private final String clientName;
@@ -32,9 +33,9 @@ public final class ClientSettings {
 
     public ClientSettings(Account account, Set scopes, Map additionalApis, int gravityFlags, View anchorView, String clientName, String callingPackage, ApiOptions apiOptions, boolean optimizeForService) {
         this.account = account;
-        // A null scope set becomes the shared empty set, so allScopes is never null. A non-null
+        // A null scope set becomes the shared empty set, so scopes is never null. A non-null
         // set is wrapped as a view, not copied.
-        this.allScopes = scopes == null ? Collections.EMPTY_SET : Collections.unmodifiableSet(scopes);
+        this.scopes = scopes == null ? Collections.EMPTY_SET : Collections.unmodifiableSet(scopes);
         // A null map is replaced by the empty map. A non-null map is stored as passed, without a
         // copy.
         this.extras = additionalApis == null ? Collections.EMPTY_MAP : additionalApis;
@@ -44,14 +45,14 @@ public final class ClientSettings {
         this.callingPackage = callingPackage;
         // Null options fall back to ApiOptions.DEFAULT, so getApiOptions never returns null.
         this.apiOptions = apiOptions == null ? ApiOptions.DEFAULT : apiOptions;
-        // This copy detaches the scopes field from the caller's set, and takes in the scopes of
+        // This copy detaches allScopes from the caller's set, and takes in the scopes of
         // each additional API.
-        HashSet scopeHashSet = new HashSet(this.allScopes);
+        HashSet scopeHashSet = new HashSet(this.scopes);
         Iterator iterator = extras.values().iterator();
         while (iterator.hasNext()) {
             scopeHashSet.addAll((Collection) iterator.next());
         }
-        this.scopes = Collections.unmodifiableSet(scopeHashSet);
+        this.allScopes = Collections.unmodifiableSet(scopeHashSet);
     }
 
     public Account getAccount() {
@@ -63,7 +64,6 @@ public final class ClientSettings {
      * is built on each call.
      */
     public Account getAccountOrDefault() {
-        Account account = this.account;
         if (account != null) {
             return account;
         }
@@ -71,7 +71,7 @@ public final class ClientSettings {
     }
 
     public Set getAllScopes() {
-        return scopes;
+        return allScopes;
     }
 
     public String getClientName() {
@@ -79,12 +79,12 @@ public final class ClientSettings {
     }
 
     public Set getScopes() {
-        return allScopes;
+        return scopes;
     }
 
     public static final class Builder {
 
-        private ScopeSet scopes;
+        private ArraySet scopes;
         private String clientName;
         private String callingPackage;
         private ApiOptions apiOptions = ApiOptions.DEFAULT;
@@ -106,11 +106,11 @@ public final class ClientSettings {
 
         
         /**
-         * The ScopeSet is created on the first call, so repeated calls add to the same set.
+         * The ArraySet is created on the first call, so repeated calls add to the same set.
          */
         public final Builder addScopes(Collection collection) {
             if (scopes == null) {
-                scopes = new ScopeSet();
+                scopes = new ArraySet();
             }
             scopes.addAll(collection);
             return this;
@@ -140,7 +140,7 @@ public final class ClientSettings {
         return callingPackage;
     }
 
-    public final void setPendingId(Integer num) {
-        pendingId = num;
+    public final void setPendingId(Integer pendingId) {
+        this.pendingId = pendingId;
     }
 }
