@@ -41,8 +41,8 @@ class QuestionAnswerAdapter extends ArrayAdapter<String> {
             convertView = inflater.inflate(R.layout.question_answer_item, parent, false);
             
             holder = new ViewHolder();
-            holder.question = (TextView) convertView.findViewById(R.id.item_text);
-            holder.answer = (TextView) convertView.findViewById(R.id.answer_text);
+            holder.question = convertView.findViewById(R.id.item_text);
+            holder.answer = convertView.findViewById(R.id.answer_text);
             
             convertView.setTag(holder);
         } else {

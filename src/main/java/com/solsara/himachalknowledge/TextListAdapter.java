@@ -31,7 +31,7 @@ class TextListAdapter extends ArrayAdapter<String> {
             convertView = inflater.inflate(R.layout.text_list_item, parent, false);
             
             holder = new ViewHolder();
-            holder.text = (TextView) convertView.findViewById(R.id.item_text);
+            holder.text = convertView.findViewById(R.id.item_text);
             
             convertView.setTag(holder);
         } else {

@@ -86,7 +86,7 @@ public class distt_oneliner extends androidx.appcompat.app.AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.container);
+        FrameLayout adContainer = findViewById(R.id.container);
         adHelper = new AdManager(this, adContainer);
 
         // prefs must be set before any tap or back press, because both dereference it.
@@ -95,10 +95,10 @@ public class distt_oneliner extends androidx.appcompat.app.AppCompatActivity {
         exitClickCount = prefs.getInt(PREF_EXIT_COUNTER, 0);
 
         TextListAdapter adapter = new TextListAdapter(this, districtNames);
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         listView.setAdapter(adapter);
 
-        listView.setOnItemClickListener((AdapterView.OnItemClickListener) (parent, view, position, id) -> {
+        listView.setOnItemClickListener((parent, view, position, id) -> {
                 onItemClicked(parent, view, position, id);
         });
     }

@@ -87,7 +87,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
      * that second posts another start.
      */
     private void onInterestingThingsClick(View view) {
-        lastImage = (ImageView) findViewById(R.id.icon_images);
+        lastImage = findViewById(R.id.icon_images);
         lastImage.startAnimation(clickAnimation);
         cardIndex = 1;
         new Handler().postDelayed(() -> openInterestingThings(), 1000);
@@ -98,7 +98,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void onTheoryClick(View view) {
-        lastImage = (ImageView) findViewById(R.id.icon_text);
+        lastImage = findViewById(R.id.icon_text);
         lastImage.startAnimation(clickAnimation);
         cardIndex = 2;
         new Handler().postDelayed(() -> openTheory(), 1000);
@@ -109,7 +109,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void onHpGkClick(View view) {
-        lastImage = (ImageView) findViewById(R.id.icon_side_fill);
+        lastImage = findViewById(R.id.icon_side_fill);
         lastImage.startAnimation(clickAnimation);
         cardIndex = 3;
         new Handler().postDelayed(() -> openHpGk(), 1000);
@@ -120,7 +120,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void onMixedQuizClick(View view) {
-        lastImage = (ImageView) findViewById(R.id.icon_location);
+        lastImage = findViewById(R.id.icon_location);
         lastImage.startAnimation(clickAnimation);
         cardIndex = 4;
         new Handler().postDelayed(() -> openMixedQuiz(), 1000);
@@ -131,7 +131,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void onOnelinerCatClick(View view) {
-        lastImage = (ImageView) findViewById(R.id.icon_oneliner_cat);
+        lastImage = findViewById(R.id.icon_oneliner_cat);
         lastImage.startAnimation(clickAnimation);
         cardIndex = 5;
         new Handler().postDelayed(() -> openOnelinerCat(), 1000);
@@ -142,7 +142,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void onOnelinerMainClick(View view) {
-        lastImage = (ImageView) findViewById(R.id.icon_oneliner_set);
+        lastImage = findViewById(R.id.icon_oneliner_set);
         lastImage.startAnimation(clickAnimation);
         cardIndex = 5;
         new Handler().postDelayed(() -> openOnelinerMain(), 1000);
@@ -153,7 +153,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void onHpDisttClick(View view) {
-        lastImage = (ImageView) findViewById(R.id.icon_card);
+        lastImage = findViewById(R.id.icon_card);
         lastImage.startAnimation(clickAnimation);
         cardIndex = 5;
         new Handler().postDelayed(() -> openHpDistt(), 1000);
@@ -164,7 +164,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void onDisttOnelinerClick(View view) {
-        lastImage = (ImageView) findViewById(R.id.icon_area);
+        lastImage = findViewById(R.id.icon_area);
         lastImage.startAnimation(clickAnimation);
         cardIndex = 5;
         new Handler().postDelayed(() -> openDisttOneliner(), 1000);
@@ -184,9 +184,9 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
         // The layout is set and listeners rebound on every back press. exitDialog must already
         // exist, which onCreate guarantees.
         exitDialog.setContentView(R.layout.exit_dialog_box);
-        ImageView close = (ImageView) exitDialog.findViewById(R.id.closeId);
-        TextView yes = (TextView) exitDialog.findViewById(R.id.yesbtnId);
-        TextView rating = (TextView) exitDialog.findViewById(R.id.ratingId);
+        ImageView close = exitDialog.findViewById(R.id.closeId);
+        TextView yes = exitDialog.findViewById(R.id.yesbtnId);
+        TextView rating = exitDialog.findViewById(R.id.ratingId);
 
         yes.setOnClickListener(v -> exitApp(v));
         exitDialog.show();
@@ -209,7 +209,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
         // Created early in onCreate so onBackPressed can dereference it at any point afterwards.
         exitDialog = new Dialog(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
@@ -219,7 +219,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
         }
 
         // Initialize AdManager
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.container);
+        FrameLayout adContainer = findViewById(R.id.container);
         adHelper = new AdManager(this, adContainer);
         // Posted to the main looper, so the interstitial is requested after onCreate returns.
         new Handler().post(() -> showInterstitial());
@@ -230,31 +230,31 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
 
         // lastImage is reused for every icon. Each click handler looks up its own icon again
         // before animating it.
-        lastImage = (ImageView) findViewById(R.id.icon_images);
+        lastImage = findViewById(R.id.icon_images);
         lastImage.startAnimation(entryAnimation);
-        lastImage = (ImageView) findViewById(R.id.icon_text);
+        lastImage = findViewById(R.id.icon_text);
         lastImage.startAnimation(entryAnimation);
-        lastImage = (ImageView) findViewById(R.id.icon_side_fill);
+        lastImage = findViewById(R.id.icon_side_fill);
         lastImage.startAnimation(entryAnimation);
-        lastImage = (ImageView) findViewById(R.id.icon_location);
+        lastImage = findViewById(R.id.icon_location);
         lastImage.startAnimation(entryAnimation);
-        lastImage = (ImageView) findViewById(R.id.icon_oneliner_cat);
+        lastImage = findViewById(R.id.icon_oneliner_cat);
         lastImage.startAnimation(entryAnimation);
-        lastImage = (ImageView) findViewById(R.id.icon_oneliner_set);
+        lastImage = findViewById(R.id.icon_oneliner_set);
         lastImage.startAnimation(entryAnimation);
-        lastImage = (ImageView) findViewById(R.id.icon_card);
+        lastImage = findViewById(R.id.icon_card);
         lastImage.startAnimation(entryAnimation);
-        lastImage = (ImageView) findViewById(R.id.icon_area);
+        lastImage = findViewById(R.id.icon_area);
         lastImage.startAnimation(entryAnimation);
 
-        interestingThingsCard = (RelativeLayout) findViewById(R.id.btn_interesting);
-        theoryCard = (RelativeLayout) findViewById(R.id.btn_theory);
-        gkCard = (RelativeLayout) findViewById(R.id.btn_gk);
-        mixedQuizCard = (RelativeLayout) findViewById(R.id.btn_quiz);
-        onelinerCatCard = (RelativeLayout) findViewById(R.id.btn_cat);
-        onelinerMainCard = (RelativeLayout) findViewById(R.id.btn_main);
-        hpDisttCard = (RelativeLayout) findViewById(R.id.btn_hp_districts);
-        disttOnelinerCard = (RelativeLayout) findViewById(R.id.btn_districts);
+        interestingThingsCard = findViewById(R.id.btn_interesting);
+        theoryCard = findViewById(R.id.btn_theory);
+        gkCard = findViewById(R.id.btn_gk);
+        mixedQuizCard = findViewById(R.id.btn_quiz);
+        onelinerCatCard = findViewById(R.id.btn_cat);
+        onelinerMainCard = findViewById(R.id.btn_main);
+        hpDisttCard = findViewById(R.id.btn_hp_districts);
+        disttOnelinerCard = findViewById(R.id.btn_districts);
 
         interestingThingsCard.setOnClickListener(v -> onInterestingThingsClick(v));
         theoryCard.setOnClickListener(v -> onTheoryClick(v));

@@ -30,12 +30,12 @@ public class hp_distt_main extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.activity_hp_distt_level);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adLayout);
+        FrameLayout adContainer = findViewById(R.id.adLayout);
         adHelper = new AdManager(this, adContainer);
 
 
         TextListAdapter ca = new TextListAdapter(this, districtNames);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(ca);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()

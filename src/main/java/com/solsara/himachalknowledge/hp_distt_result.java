@@ -126,11 +126,11 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
 
         // Smiley image chosen by score
         if (hp_distt_quiz.correctCount >= 8) {
-            ((android.widget.ImageView) findViewById(R.id.smiley)).setBackgroundResource(R.drawable.smiley_happy);
+            findViewById(R.id.smiley).setBackgroundResource(R.drawable.smiley_happy);
         } else if (hp_distt_quiz.correctCount >= 6) {
-            ((android.widget.ImageView) findViewById(R.id.smiley)).setBackgroundResource(R.drawable.smiley_ok);
+            findViewById(R.id.smiley).setBackgroundResource(R.drawable.smiley_ok);
         } else {
-            ((android.widget.ImageView) findViewById(R.id.smiley)).setBackgroundResource(R.drawable.smiley_sad);
+            findViewById(R.id.smiley).setBackgroundResource(R.drawable.smiley_sad);
         }
     }
     

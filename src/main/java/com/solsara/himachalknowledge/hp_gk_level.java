@@ -78,7 +78,7 @@ public class hp_gk_level extends AppCompatActivity {
         // window that already holds the layout.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        adContainer = (FrameLayout) findViewById(R.id.adView_ll);
+        adContainer = findViewById(R.id.adView_ll);
         // The container stays hidden until onLoaded shows it, so a failed or slow ad never leaves
         // an empty gap.
         adContainer.setVisibility(View.GONE);
@@ -111,7 +111,7 @@ public class hp_gk_level extends AppCompatActivity {
         MobileAds.initialize(hp_gk_level.this,(initializationStatus -> onMobileAdsInitialized(initializationStatus)));
 
 
-        TextView topic = (TextView)findViewById(R.id.tit);
+        TextView topic = findViewById(R.id.tit);
         // hp_gk_main.selectedTopic must be a valid index into topicNames. A negative or too-large
         // value throws here, before the set list below is built.
         topic.setText(hp_gk_main.topicNames[hp_gk_main.selectedTopic]);
@@ -302,7 +302,7 @@ public class hp_gk_level extends AppCompatActivity {
         // List row positions match levelNames indices, so the position passed to onLevelClick is
         // also the index of the chosen set.
         TextListAdapter ard=new TextListAdapter(this,levelNames);
-        listView = (ListView)findViewById(R.id.listN);
+        listView = findViewById(R.id.listN);
         listView.setAdapter(ard);
         listView.setOnItemClickListener((parent, view, position, id) -> onLevelClick(parent,view,position,id));
     }
