@@ -9,13 +9,15 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ads.AdManager;
 
 /**
  * District list screen. Taps and back presses count toward showing an interstitial ad, and both
  * counters are stored in shared preferences.
  */
-public class distt_oneliner extends androidx.appcompat.app.AppCompatActivity {
+public class distt_oneliner extends AppCompatActivity {
     ListView listView;
     /**
      * Static, so the last tapped row outlives this activity instance.

@@ -2,6 +2,7 @@ package com.solsara.himachalknowledge;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -51,7 +52,7 @@ public class distt_oneliner_landing extends AppCompatActivity {
         // screen at density 2.625 gives 1080 / 2.625 = 411.43, which the int cast truncates to 411
         // dp. This uses the full display width, not the container's measured width, so it assumes
         // the container spans the screen.
-        android.util.DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 
         // Convert pixel width to dp
         int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);

@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import ads.AdManager;
@@ -27,7 +29,7 @@ import helpers.ExitHelper;
  * Home menu with eight cards. Each card plays a click animation, then opens its section. Back
  * opens an exit dialog instead of leaving.
  */
-public class home extends androidx.appcompat.app.AppCompatActivity {
+public class home extends AppCompatActivity {
     Dialog exitDialog;
     ImageView lastImage;
     Animation entryAnimation;
@@ -211,9 +213,9 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.setDisplayOptions(16); // android.app.ActionBar.DISPLAY_SHOW_CUSTOM
+            ab.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
             ab.setCustomView(R.layout.app_logo);
             ab.setDisplayShowCustomEnabled(true);
         }

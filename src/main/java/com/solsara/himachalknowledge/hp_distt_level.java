@@ -9,13 +9,15 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ads.AdManager;
 
 /**
  * Lists the question sets of the district chosen in hp_distt_main and opens hp_distt_quiz for the
  * tapped set.
  */
-public class hp_distt_level extends androidx.appcompat.app.AppCompatActivity {
+public class hp_distt_level extends AppCompatActivity {
 
     ListView listView;
     /**

@@ -2,17 +2,20 @@ package com.solsara.himachalknowledge;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdManager;
 
 /**
  * First screen of the district quiz; a tap records the district index and opens hp_distt_level.
  */
-public class hp_distt_main extends androidx.appcompat.app.AppCompatActivity {
+public class hp_distt_main extends AppCompatActivity {
 
     ListView listView;
     /**
@@ -40,7 +43,7 @@ public class hp_distt_main extends androidx.appcompat.app.AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
-            public void onItemClick(AdapterView parent, android.view.View view, int position, long id)
+            public void onItemClick(AdapterView parent, View view, int position, long id)
             {
                 // Position matches districtNames order because the adapter is built from that same
                 // array.
@@ -52,7 +55,7 @@ public class hp_distt_main extends androidx.appcompat.app.AppCompatActivity {
 
     }
 
-    void onDistrictClicked(AdapterView parent, android.view.View view, int position, long id)
+    void onDistrictClicked(AdapterView parent, View view, int position, long id)
     {
         Intent intent = new Intent(getApplicationContext(), hp_distt_level.class);
         

@@ -2,6 +2,7 @@ package com.solsara.himachalknowledge;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -9,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -22,10 +25,10 @@ import com.google.android.gms.ads.AdView;
  * Shows the finished quiz's score from hp_distt_quiz's static counters and offers sharing, a
  * retry, or a return to set selection.
  */
-public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
+public class hp_distt_result extends AppCompatActivity {
 
     TextView scoreText, totalText, wrongText;
-    android.widget.ImageView shareButton, retryButton, levelButton;
+    ImageView shareButton, retryButton, levelButton;
     private AdView adView;
     private FrameLayout adContainer;
 
@@ -76,9 +79,9 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
         levelButton = findViewById(R.id.level_btn);
         retryButton = findViewById(R.id.start_new_quiz_btn);
 
-        shareButton.setOnClickListener(new android.view.View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -93,9 +96,9 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
 
             }
         });
-        levelButton.setOnClickListener(new android.view.View.OnClickListener() {
+        levelButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 // Reset session counters and return to level selection
                 hp_distt_quiz.sessionCount = 0;
                 hp_distt_quiz.correctCount = 0;
@@ -109,9 +112,9 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        retryButton.setOnClickListener(new android.view.View.OnClickListener() {
+        retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 // Reset quiz counters and start the quiz again
                 hp_distt_quiz.correctCount = 0;
                 // Unlike the level button and back, this keeps sessionCount and does not finish,
@@ -135,7 +138,7 @@ public class hp_distt_result extends androidx.appcompat.app.AppCompatActivity {
     }
     
     private AdSize buildAdSize() {
-        android.util.DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Converts pixels to dp for the adaptive width; for example, 1080 px at density 2.75 gives
         // 392.7, which truncates to 392.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
