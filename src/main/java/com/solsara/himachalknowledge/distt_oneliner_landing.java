@@ -67,10 +67,9 @@ public class distt_oneliner_landing extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent i;
         // The application context is used here only to name the target component. The intent is
         // started from this activity, so no NEW_TASK flag is needed.
-        i = new Intent(getApplicationContext(), distt_oneliner.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent i = new Intent(getApplicationContext(), distt_oneliner.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 
@@ -131,9 +130,7 @@ public class distt_oneliner_landing extends AppCompatActivity {
         // Initialize the Mobile Ads SDK
         MobileAds.initialize(this, this::onMobileAdsInitialized);
 
-        TextView textView;
-
-        textView = findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
 
         // The header text and the choice of arrays below both come from
         // distt_oneliner.selectedIndex. The branch order must follow the order of

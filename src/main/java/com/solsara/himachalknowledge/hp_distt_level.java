@@ -102,9 +102,9 @@ public class hp_distt_level extends AppCompatActivity {
 
 
 
-        TextListAdapter ca = new TextListAdapter(this, setNames);
+        TextListAdapter adapter = new TextListAdapter(this, setNames);
         listView = findViewById(R.id.list);
-        listView.setAdapter(ca);
+        listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

@@ -37,9 +37,9 @@ public class hp_distt_main extends AppCompatActivity {
         adHelper = new AdManager(this, adContainer);
 
 
-        TextListAdapter ca = new TextListAdapter(this, districtNames);
+        TextListAdapter adapter = new TextListAdapter(this, districtNames);
         listView = findViewById(R.id.list);
-        listView.setAdapter(ca);
+        listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

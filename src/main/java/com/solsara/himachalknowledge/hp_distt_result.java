@@ -86,7 +86,7 @@ public class hp_distt_result extends AppCompatActivity {
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String shareText = getString(R.string.universal_share_text);
                 // Produces text such as "<app name> Result\n\n7/10\n\n<share text>" from the score
                 // and total shown on screen.

@@ -301,9 +301,9 @@ public class hp_gk_level extends AppCompatActivity {
 
         // List row positions match levelNames indices, so the position passed to onLevelClick is
         // also the index of the chosen set.
-        TextListAdapter ard=new TextListAdapter(this,levelNames);
+        TextListAdapter adapter=new TextListAdapter(this,levelNames);
         listView = findViewById(R.id.listN);
-        listView.setAdapter(ard);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onLevelClick(parent,view,position,id));
     }
 }

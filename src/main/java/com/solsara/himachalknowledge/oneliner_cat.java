@@ -64,7 +64,6 @@ public class oneliner_cat extends AppCompatActivity {
         exitClickCount++;
         // Save the updated counter to SharedPreferences
         prefs.edit().putInt("oneliner_cat_exitClickCounter", exitClickCount).apply();
-        Intent intent;
         // Decide whether to show an ad or not
         if (exitClickCount >= 2 && adManager != null && adManager.isInterstitialLoaded()) {
             adManager.showInterstitial(new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -72,7 +71,7 @@ public class oneliner_cat extends AppCompatActivity {
             // Reset the counter in SharedPreferences
             prefs.edit().putInt("oneliner_cat_exitClickCounter", exitClickCount).apply();
         } else {
-            intent = new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            Intent intent = new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent); // No ad is shown
         }
     }

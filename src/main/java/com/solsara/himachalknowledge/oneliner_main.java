@@ -119,8 +119,8 @@ public class oneliner_main extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        FrameLayout oneliner_title_container = findViewById(R.id.oneliner_title_container);
-        adController = new AdManager(this, oneliner_title_container);
+        FrameLayout adContainer = findViewById(R.id.oneliner_title_container);
+        adController = new AdManager(this, adContainer);
 
         // Prefs must be loaded here, before the list listener and back handling can use them.
         prefs = getSharedPreferences("oneliner_main_AdPrefs", MODE_PRIVATE);
